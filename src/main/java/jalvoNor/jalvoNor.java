@@ -13,7 +13,7 @@ import javax.swing.JRadioButton;
 /**
  * Panel of seven weekday radio buttons, one selectable at a time, that listens to its own buttons.
  */
-public class jalvoNor_2 extends JPanel
+public class jalvoNor extends JPanel
   implements  ActionListener {
   static String mondayString = "Monday";
   static String tuesdayString = "Tuesday";
@@ -23,7 +23,7 @@ public class jalvoNor_2 extends JPanel
   static String saturdayString = "Saturday";
   static String sundayString = "Sunday";
 
-  public jalvoNor_2() {
+  public jalvoNor() {
     //Create the radio buttons.
     JRadioButton mondayButton = new JRadioButton(mondayString);
     mondayButton.setMnemonic(KeyEvent.VK_B);
