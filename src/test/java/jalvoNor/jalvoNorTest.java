@@ -1,10 +1,14 @@
 package jalvoNor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.awt.Component;
+import java.beans.BeanInfo;
 import java.beans.Beans;
+import java.beans.Introspector;
 
+import javax.swing.ImageIcon;
 import javax.swing.JPanel;
 import javax.swing.JRadioButton;
 
@@ -43,5 +47,15 @@ public class jalvoNorTest {
     assertEquals("Monday", selected(buttons));
     buttons[4].doClick();
     assertEquals("Friday", selected(buttons));
+  }
+
+  @Test
+  public void beanInfoGivesTheColourIconsAtTheirSizesAndNoMonoIcon() throws Exception {
+    BeanInfo info = Introspector.getBeanInfo(jalvoNor.class);
+    ImageIcon small = new ImageIcon(info.getIcon(BeanInfo.ICON_COLOR_16x16));
+    ImageIcon large = new ImageIcon(info.getIcon(BeanInfo.ICON_COLOR_32x32));
+    assertEquals("16x16", small.getIconWidth() + "x" + small.getIconHeight());
+    assertEquals("32x32", large.getIconWidth() + "x" + large.getIconHeight());
+    assertNull(info.getIcon(BeanInfo.ICON_MONO_16x16));
   }
 }
