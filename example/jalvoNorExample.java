@@ -12,6 +12,7 @@ public class jalvoNorExample {
   public static void main(String[] args) throws Exception {
     BeanInfo info = Introspector.getBeanInfo(Class.forName("jalvoNor.jalvoNor"));
     JPanel bean = (JPanel) Beans.instantiate(null, "jalvoNor.jalvoNor");
+    bean.addPropertyChangeListener("day", e -> System.out.println(e.getNewValue()));
 
     JFrame frame = new JFrame("jalvoNor");
     frame.setIconImage(info.getIcon(BeanInfo.ICON_COLOR_16x16));

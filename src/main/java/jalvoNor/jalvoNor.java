@@ -101,7 +101,7 @@ public class jalvoNor extends JPanel
   } 
 
   public void actionPerformed(ActionEvent e) {
-
+    firePropertyChange("day", null, e.getActionCommand());
   }
 
 }

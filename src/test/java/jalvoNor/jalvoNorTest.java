@@ -7,6 +7,9 @@ import java.awt.Component;
 import java.beans.BeanInfo;
 import java.beans.Beans;
 import java.beans.Introspector;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.ImageIcon;
 import javax.swing.JPanel;
@@ -17,8 +20,8 @@ import org.junit.Test;
 public class jalvoNorTest {
   static final String[] DAYS = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
 
-  static JRadioButton[] buttons() throws Exception {
-    Component[] parts = ((JPanel) Beans.instantiate(null, "jalvoNor.jalvoNor")).getComponents();
+  static JRadioButton[] buttons(JPanel bean) {
+    Component[] parts = bean.getComponents();
     JRadioButton[] buttons = new JRadioButton[parts.length];
     for (int i = 0; i < parts.length; i++) {
       buttons[i] = (JRadioButton) parts[i];
@@ -38,7 +41,7 @@ public class jalvoNorTest {
 
   @Test
   public void holdsTheSevenDaysWithMondaySelectedAndOneAtATime() throws Exception {
-    JRadioButton[] buttons = buttons();
+    JRadioButton[] buttons = buttons((JPanel) Beans.instantiate(null, "jalvoNor.jalvoNor"));
     assertEquals(DAYS.length, buttons.length);
     for (int i = 0; i < DAYS.length; i++) {
       assertEquals(DAYS[i], buttons[i].getText());
@@ -57,5 +60,16 @@ public class jalvoNorTest {
     assertEquals("16x16", small.getIconWidth() + "x" + small.getIconHeight());
     assertEquals("32x32", large.getIconWidth() + "x" + large.getIconHeight());
     assertNull(info.getIcon(BeanInfo.ICON_MONO_16x16));
+  }
+
+  @Test
+  public void choosingDaysReachesADayListenerInOrder() throws Exception {
+    JPanel bean = (JPanel) Beans.instantiate(null, "jalvoNor.jalvoNor");
+    List<Object> days = new ArrayList<>();
+    bean.addPropertyChangeListener("day", e -> days.add(e.getNewValue()));
+    JRadioButton[] buttons = buttons(bean);
+    buttons[2].doClick();
+    buttons[6].doClick();
+    assertEquals(Arrays.asList("Wednesday", "Sunday"), days);
   }
 }
