@@ -49,11 +49,11 @@ public class jalvoNor extends JPanel
     fridayButton.setActionCommand(fridayString);
    
     JRadioButton saturdayButton = new JRadioButton(saturdayString);
-    saturdayButton.setMnemonic(KeyEvent.VK_B);
+    saturdayButton.setMnemonic(KeyEvent.VK_S);
     saturdayButton.setActionCommand(saturdayString);
     
     JRadioButton sundayButton = new JRadioButton(sundayString);
-    sundayButton.setMnemonic(KeyEvent.VK_B);
+    sundayButton.setMnemonic(KeyEvent.VK_U);
     sundayButton.setActionCommand(sundayString);
 
    

@@ -9,7 +9,9 @@ import java.beans.Beans;
 import java.beans.Introspector;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.swing.ImageIcon;
 import javax.swing.JPanel;
@@ -43,10 +45,13 @@ public class jalvoNorTest {
   public void holdsTheSevenDaysWithMondaySelectedAndOneAtATime() throws Exception {
     JRadioButton[] buttons = buttons((JPanel) Beans.instantiate(null, "jalvoNor.jalvoNor"));
     assertEquals(DAYS.length, buttons.length);
+    Set<Integer> mnemonics = new HashSet<>();
     for (int i = 0; i < DAYS.length; i++) {
       assertEquals(DAYS[i], buttons[i].getText());
       assertEquals(DAYS[i], buttons[i].getActionCommand());
+      mnemonics.add(buttons[i].getMnemonic());
     }
+    assertEquals("one keyboard mnemonic a day", DAYS.length, mnemonics.size());
     assertEquals("Monday", selected(buttons));
     buttons[4].doClick();
     assertEquals("Friday", selected(buttons));
